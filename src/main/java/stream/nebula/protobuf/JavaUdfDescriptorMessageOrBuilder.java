@@ -30,6 +30,12 @@ public interface JavaUdfDescriptorMessageOrBuilder extends MessageOrBuilder {
 
    JavaUdfDescriptorMessage.JavaUdfClassDefinitionOrBuilder getClassesOrBuilder(int index);
 
+   boolean hasInputSchema();
+
+   SerializableSchema getInputSchema();
+
+   SerializableSchemaOrBuilder getInputSchemaOrBuilder();
+
    /**
     * Output schema is a message field, so presence is tracked; check this before reading
     * getOutputSchema.

@@ -424,7 +424,7 @@ public final class SerializableOperatorOuterClass {
       "\004\022\023\n\013partitionId\030\003 \001(\004\022\026\n\016subpartitionId" +
       "\030\004 \001(\004\">\n\014NodeLocation\022\016\n\006nodeId\030\001 \001(\004\022\020" +
       "\n\010hostname\030\002 \001(\t\022\014\n\004port\030\003 \001(\r\"\376\013\n\036Seria" +
-      "blePhysicalSourceType\022\022\n\nsourceType\030\001 \001(" +
+      "lizablePhysicalSourceType\022\022\n\nsourceType\030\001 \001(" +
       "\t\0228\n\032specificPhysicalSourceType\030\002 \001(\0132\024." +
       "google.protobuf.Any\032+\n\033SerializableSense" +
       "SourceType\022\014\n\004udsf\030\001 \001(\t\0320\n\034Serializable" +
@@ -655,7 +655,7 @@ public final class SerializableOperatorOuterClass {
       "s\n\rTriggerAction\022F\n\004type\030\001 \001(\01628.NES.Ser" +
       "ializableOperator.JoinDetails.TriggerActi" +
       "on.Type\"\032\n\004Type\022\022\n\016LazyNestedLoop\020\000\032\244\001\n\026JoinTypeCharac" +
-      "teristic\022W\n\010jointype\030\001 \001(\016E.NES.Serializ" +
+      "teristic\022W\n\010jointype\030\001 \001(\0162E.NES.Serializ" +
       "ableOperator.JoinDetails.JoinTypeCharact" +
       "eristic.JoinType\"1\n\010JoinType\022\016\n\nINNER_JOI" +
       "N\020\000\022\025\n\021CARTESIAN_PRODUCT\020\001\032\232\002\n\020BatchJoinD" +
