@@ -42,8 +42,8 @@ public final class JavaUdfDescriptorMessageOuterClass {
       // Serialized FileDescriptorProto for the schema. It must stay byte-for-byte in step with the
       // generated message classes, since field numbers and types are read from it at runtime.
       java.lang.String[] descriptorData = {
-         "\n\036JavaUdfDescriptorMessage.proto\022\003NES\032\032Se" +
-            "rializableOperator.proto\"\237\002\n\030JavaUdfDescr" +
+         "\n\036JavaUdfDescriptorMessage.proto\022\003NES\032\030Se" +
+            "rializableSchema.proto\"\237\002\n\030JavaUdfDescr" +
             "iptorMessage\022\026\n\016udf_class_name\030\001 \001(\t\022\027\n\017" +
             "udf_method_name\030\002 \001(\t\022\033\n\023serialized_inst" +
             "ance\030\003 \001(\014\022E\n\007classes\030\004 \003(\0132" +
@@ -53,13 +53,13 @@ public final class JavaUdfDescriptorMessageOuterClass {
             "ition\022\022\n\nclass_name\030\001 \001(\t\022\021\n\tby" +
             "te_code\030\002 \001(\014B\025\n\021stream.nebula.udfP\001b\006proto3"
       };
-      // The dependency array must list the descriptor of SerializableOperator.proto, because
-      // outputSchema refers to NES.SerializableSchema. Without it, building the descriptor fails
-      // when the class loads.
+      // The dependency array must list the descriptor of SerializableSchema.proto, because
+      // outputSchema refers to NES.SerializableSchema. Without it, outputSchema resolves to an
+      // empty placeholder type when the class loads.
       descriptor = com.google.protobuf.Descriptors.FileDescriptor
          .internalBuildGeneratedFileFrom(descriptorData,
             new com.google.protobuf.Descriptors.FileDescriptor[] {
-               stream.nebula.protobuf.SerializableOperatorOuterClass.getDescriptor(),
+               stream.nebula.protobuf.SerializableSchemaOuterClass.getDescriptor(),
             });
       // Index 0 is the first top-level message in the file, JavaUdfDescriptorMessage.
       internal_static_NES_JavaUdfDescriptorMessage_descriptor =
@@ -80,7 +80,7 @@ public final class JavaUdfDescriptorMessageOuterClass {
             new java.lang.String[] { "ClassName", "ByteCode", });
       // Touches the dependency's descriptor so that its static initialization has run before
       // either message type is used.
-      stream.nebula.protobuf.SerializableOperatorOuterClass.getDescriptor();
+      stream.nebula.protobuf.SerializableSchemaOuterClass.getDescriptor();
    }
 
    // @@protoc_insertion_point(outer_class_scope)
