@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.TextFormat;
 import org.junit.jupiter.api.Test;
 
 class UdfCatalogTest {
@@ -53,5 +54,8 @@ class UdfCatalogTest {
         assertTrue(found.getFound());
         assertTrue(found.hasJavaUdfDescriptor());
         assertEquals(DESCRIPTOR, found.getJavaUdfDescriptor());
+        // Printing goes through the reflective field accessors, optional descriptor field included.
+        assertTrue(TextFormat.printer().printToString(found).startsWith("found: true\njava_udf_descriptor {"));
+        assertEquals("", TextFormat.printer().printToString(missing));
     }
 }
