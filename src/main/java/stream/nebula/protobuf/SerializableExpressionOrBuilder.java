@@ -32,11 +32,11 @@ public interface SerializableExpressionOrBuilder extends MessageOrBuilder
     /**
      * Index must be below getChildrenCount().
      */
-    SerializableExpression getChildren(int p0);
+    SerializableExpression getChildren(int index);
     
     int getChildrenCount();
     
     List<? extends SerializableExpressionOrBuilder> getChildrenOrBuilderList();
     
-    SerializableExpressionOrBuilder getChildrenOrBuilder(int p0);
+    SerializableExpressionOrBuilder getChildrenOrBuilder(int index);
 }
